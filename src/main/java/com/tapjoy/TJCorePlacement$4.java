@@ -1,0 +1,49 @@
+package com.tapjoy;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
+import com.safedk.android.utils.Logger;
+import com.tapjoy.internal.gw;
+
+final class TJCorePlacement$4 implements gw {
+    final TJCorePlacement placement;
+    final String contentViewId;
+
+    TJCorePlacement$4(TJCorePlacement placement, String contentViewId) {
+        this.placement = placement;
+        this.contentViewId = contentViewId;
+    }
+
+    @Override
+    public final void a(Context context, String url, String httpResponse) {
+        // A null response means the URL is loaded as a redirect; otherwise it becomes the base URL
+        // for the given response body.
+        if (httpResponse == null) {
+            this.placement.c.setRedirectURL(url);
+        } else {
+            this.placement.c.setBaseURL(url);
+            this.placement.c.setHttpResponse(httpResponse);
+        }
+        this.placement.c.setHasProgressSpinner(true);
+        this.placement.c.setContentViewId(this.contentViewId);
+        Intent intent = new Intent(this.placement.b_3, TJAdUnitActivity.class);
+        // The settings above must all be made before this, since the extra carries them to the
+        // activity.
+        intent.putExtra("placement_data", this.placement.c);
+        // FLAG_ACTIVITY_NEW_TASK
+        intent.setFlags(268435456);
+        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+    }
+
+    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        // A null intent is dropped silently: no click is recorded and nothing starts.
+        if (intent == null) {
+            return;
+        }
+        BrandSafetyUtils.detectAdClick(intent, "com.tapjoy");
+        context.startActivity(intent);
+    }
+}
