@@ -1,0 +1,6 @@
+package com.tapjoy;
+
+import android.app.Activity;
+
+public class TJAdUnitActivity extends Activity {
+}
