@@ -32,8 +32,7 @@ final class TJCorePlacement$4 implements gw {
         // The settings above must all be made before this, since the extra carries them to the
         // activity.
         intent.putExtra("placement_data", this.placement.c);
-        // FLAG_ACTIVITY_NEW_TASK
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
     }
 
