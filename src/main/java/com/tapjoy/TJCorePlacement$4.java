@@ -33,10 +33,10 @@ final class TJCorePlacement$4 implements gw {
         // activity.
         intent.putExtra("placement_data", this.placement.c);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
+        safedk_Context_startActivity(context, intent);
     }
 
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safedk_Context_startActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         // A null intent is dropped silently: no click is recorded and nothing starts.
         if (intent == null) {

@@ -38,7 +38,7 @@ public class TJCorePlacementTest extends ContextWrapper {
 
     @Test
     public void dropsNullIntent() {
-        TJCorePlacement$4.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(this, null);
+        TJCorePlacement$4.safedk_Context_startActivity(this, null);
         assertNull(started);
     }
 }
