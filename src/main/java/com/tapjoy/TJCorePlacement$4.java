@@ -21,17 +21,17 @@ final class TJCorePlacement$4 implements gw {
         // A null response means the URL is loaded as a redirect; otherwise it becomes the base URL
         // for the given response body.
         if (httpResponse == null) {
-            this.placement.c.setRedirectURL(url);
+            this.placement.data.setRedirectURL(url);
         } else {
-            this.placement.c.setBaseURL(url);
-            this.placement.c.setHttpResponse(httpResponse);
+            this.placement.data.setBaseURL(url);
+            this.placement.data.setHttpResponse(httpResponse);
         }
-        this.placement.c.setHasProgressSpinner(true);
-        this.placement.c.setContentViewId(this.contentViewId);
-        Intent intent = new Intent(this.placement.b_3, TJAdUnitActivity.class);
+        this.placement.data.setHasProgressSpinner(true);
+        this.placement.data.setContentViewId(this.contentViewId);
+        Intent intent = new Intent(this.placement.context, TJAdUnitActivity.class);
         // The settings above must all be made before this, since the extra carries them to the
         // activity.
-        intent.putExtra("placement_data", this.placement.c);
+        intent.putExtra("placement_data", this.placement.data);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         safedk_Context_startActivity(context, intent);
     }

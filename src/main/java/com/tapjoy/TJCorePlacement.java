@@ -3,10 +3,10 @@ package com.tapjoy;
 import android.content.Context;
 
 public class TJCorePlacement {
-    final Context b_3;
-    final TJPlacementData c = new TJPlacementData();
+    final Context context;
+    final TJPlacementData data = new TJPlacementData();
 
     TJCorePlacement(Context context) {
-        this.b_3 = context;
+        this.context = context;
     }
 }
