@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
 import com.safedk.android.utils.Logger;
-import com.tapjoy.internal.gw;
+import com.tapjoy.internal.ContentListener;
 
-final class TJCorePlacement$4 implements gw {
+final class TJCorePlacement$4 implements ContentListener {
     final TJCorePlacement placement;
     final String contentViewId;
 
@@ -17,7 +17,7 @@ final class TJCorePlacement$4 implements gw {
     }
 
     @Override
-    public final void a(Context context, String url, String httpResponse) {
+    public final void onLoaded(Context context, String url, String httpResponse) {
         // A null response means the URL is loaded as a redirect; otherwise it becomes the base URL
         // for the given response body.
         if (httpResponse == null) {

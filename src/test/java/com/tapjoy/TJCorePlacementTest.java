@@ -26,13 +26,13 @@ public class TJCorePlacementTest extends ContextWrapper {
     @Test
     public void opensContent() {
         TJCorePlacement placement = new TJCorePlacement(this);
-        new TJCorePlacement$4(placement, "v").a(this, "u", "<p>");
+        new TJCorePlacement$4(placement, "v").onLoaded(this, "u", "<p>");
         TJPlacementData data = (TJPlacementData) started.getSerializableExtra("placement_data");
         assertEquals("u<p>v", data.baseURL + data.httpResponse + data.contentViewId);
         assertTrue(data.hasProgressSpinner);
         assertEquals(TJAdUnitActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags());
-        new TJCorePlacement$4(placement, "v").a(this, "r", null);
+        new TJCorePlacement$4(placement, "v").onLoaded(this, "r", null);
         assertEquals("r", data.redirectURL);
     }
 
